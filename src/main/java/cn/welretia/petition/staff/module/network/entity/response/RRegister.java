@@ -1,0 +1,9 @@
+package cn.welretia.petition.staff.module.network.entity.response;
+
+/**
+ * 员工注册
+ */
+
+public class RRegister {
+
+}
