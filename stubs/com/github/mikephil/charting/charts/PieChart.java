@@ -1,0 +1,15 @@
+/*
+ * Stand-in for MPAndroidChart's PieChart, which no registry here serves: a plain View with the
+ * constructor that layout inflation calls. It draws no chart.
+ */
+package com.github.mikephil.charting.charts;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class PieChart extends View {
+    public PieChart(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
