@@ -210,19 +210,19 @@ class DataBinderMapper {
         switch(code) {
             // Each case below has the same shape: a hash match, an exact text match, then the id.
             // The break sends a hash collision on to the final return of 0.
-            case -1232779600: {
+            case -1342951028: {
                 if(tag.equals("layout/welretia_activity_base_list_0")) {
                     return R.layout.welretia_activity_base_list;
                 }
                 break;
             }
-            case -1726543349: {
+            case 805920743: {
                 if(tag.equals("layout/welretia_activity_component_login_0")) {
                     return R.layout.welretia_activity_component_login;
                 }
                 break;
             }
-            case -1645045433: {
+            case -448069909: {
                 if(tag.equals("layout/welretia_activity_component_splash_0")) {
                     return R.layout.welretia_activity_component_splash;
                 }
