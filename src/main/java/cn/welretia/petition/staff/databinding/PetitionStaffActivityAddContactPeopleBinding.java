@@ -36,10 +36,10 @@ public class PetitionStaffActivityAddContactPeopleBinding extends ViewDataBindin
         sViewsWithIds.put(cn.welretia.petition.staff.R.id.imageView2, 5);
         sViewsWithIds.put(cn.welretia.petition.staff.R.id.edt_id_number, 6);
         sViewsWithIds.put(R.id.rl_address, 7);
-        sViewsWithIds.put(cn.welretia.petition.staff.R.id.imageView2, 8);
+        sViewsWithIds.put(cn.welretia.petition.staff.R.id.imageView21, 8);
         sViewsWithIds.put(cn.welretia.petition.staff.R.id.txt_address, 9);
         sViewsWithIds.put(cn.welretia.petition.staff.R.id.textView31, 10);
-        sViewsWithIds.put(cn.welretia.petition.staff.R.id.imageView2, 11);
+        sViewsWithIds.put(cn.welretia.petition.staff.R.id.imageView22, 11);
         sViewsWithIds.put(cn.welretia.petition.staff.R.id.edt_detail_address, 12);
         sViewsWithIds.put(R.id.rl_submit, 13);
         sViewsWithIds.put(cn.welretia.petition.staff.R.id.textView6, 14);

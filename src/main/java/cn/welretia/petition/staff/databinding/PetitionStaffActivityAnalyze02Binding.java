@@ -38,7 +38,7 @@ public class PetitionStaffActivityAnalyze02Binding extends ViewDataBinding {
         sViewsWithIds.put(cn.welretia.platform.R.id.textView27, 5);
         sViewsWithIds.put(R.id.imageView23, 6);
         sViewsWithIds.put(R.id.ll_responsible, 7);
-        sViewsWithIds.put(R.id.petition_staff_textview8, 8);
+        sViewsWithIds.put(R.id.petition_staff_textview81, 8);
         sViewsWithIds.put(R.id.responsible, 9);
         sViewsWithIds.put(cn.welretia.platform.R.id.txt_title, 10);
         sViewsWithIds.put(R.id.barchart, 11);

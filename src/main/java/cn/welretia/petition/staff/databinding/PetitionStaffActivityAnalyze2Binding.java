@@ -45,19 +45,19 @@ public class PetitionStaffActivityAnalyze2Binding extends ViewDataBinding {
         sViewsWithIds.put(cn.welretia.platform.R.id.textView27, 6);
         sViewsWithIds.put(R.id.imageView23, 7);
         sViewsWithIds.put(R.id.ll_responsible, 8);
-        sViewsWithIds.put(R.id.petition_staff_textview8, 9);
+        sViewsWithIds.put(R.id.petition_staff_textview81, 9);
         sViewsWithIds.put(R.id.responsible, 10);
         sViewsWithIds.put(cn.welretia.platform.R.id.txt_title, 11);
         sViewsWithIds.put(R.id.barchart, 12);
         sViewsWithIds.put(cn.welretia.platform.R.id.txt1, 13);
         sViewsWithIds.put(R.id.textView32, 14);
-        sViewsWithIds.put(R.id.textView32, 15);
+        sViewsWithIds.put(R.id.textView321, 15);
         sViewsWithIds.put(cn.welretia.platform.R.id.txt2, 16);
-        sViewsWithIds.put(R.id.textView32, 17);
+        sViewsWithIds.put(R.id.textView322, 17);
         sViewsWithIds.put(cn.welretia.platform.R.id.txt3, 18);
-        sViewsWithIds.put(R.id.textView32, 19);
+        sViewsWithIds.put(R.id.textView323, 19);
         sViewsWithIds.put(cn.welretia.platform.R.id.txt4, 20);
-        sViewsWithIds.put(R.id.textView32, 21);
+        sViewsWithIds.put(R.id.textView324, 21);
         sViewsWithIds.put(cn.welretia.platform.R.id.txt5, 22);
         sViewsWithIds.put(cn.welretia.platform.R.id.listview, 23);
     }

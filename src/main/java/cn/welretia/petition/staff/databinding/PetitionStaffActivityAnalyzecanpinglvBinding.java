@@ -84,12 +84,12 @@ public class PetitionStaffActivityAnalyzecanpinglvBinding extends ViewDataBindin
         sViewsWithIds.put(R.id.petition_staff_textview8, 2);
         sViewsWithIds.put(R.id.sp_xingshi, 3);
         sViewsWithIds.put(R.id.ll_responsible, 4);
-        sViewsWithIds.put(R.id.petition_staff_textview8, 5);
+        sViewsWithIds.put(R.id.petition_staff_textview81, 5);
         sViewsWithIds.put(R.id.sp_leixing, 6);
         sViewsWithIds.put(R.id.ll_zerendanwei, 7);
-        sViewsWithIds.put(R.id.petition_staff_textview8, 8);
+        sViewsWithIds.put(R.id.petition_staff_textview82, 8);
         sViewsWithIds.put(R.id.sp_zerendanwei, 9);
-        sViewsWithIds.put(R.id.petition_staff_textview8, 10);
+        sViewsWithIds.put(R.id.petition_staff_textview83, 10);
         sViewsWithIds.put(cn.welretia.platform.R.id.start_time, 11);
         sViewsWithIds.put(cn.welretia.platform.R.id.end_time, 12);
         sViewsWithIds.put(cn.welretia.platform.R.id.btn_query, 13);

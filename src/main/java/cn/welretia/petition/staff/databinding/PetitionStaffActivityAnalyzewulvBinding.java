@@ -85,9 +85,9 @@ public class PetitionStaffActivityAnalyzewulvBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.petition_staff_textview8, 2);
         sViewsWithIds.put(R.id.sp_xingshi, 3);
         sViewsWithIds.put(R.id.ll_responsible, 4);
-        sViewsWithIds.put(R.id.petition_staff_textview8, 5);
+        sViewsWithIds.put(R.id.petition_staff_textview81, 5);
         sViewsWithIds.put(R.id.sp_leixing, 6);
-        sViewsWithIds.put(R.id.petition_staff_textview8, 7);
+        sViewsWithIds.put(R.id.petition_staff_textview82, 7);
         sViewsWithIds.put(cn.welretia.platform.R.id.start_time, 8);
         sViewsWithIds.put(cn.welretia.platform.R.id.end_time, 9);
         sViewsWithIds.put(cn.welretia.platform.R.id.btn_query, 10);

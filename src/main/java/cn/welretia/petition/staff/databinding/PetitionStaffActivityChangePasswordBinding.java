@@ -61,14 +61,14 @@ public class PetitionStaffActivityChangePasswordBinding extends ViewDataBinding 
         sViewsWithIds.put(cn.welretia.platform.R.id.textView3, 2);
         sViewsWithIds.put(R.id.edt_old_password, 3);
         sViewsWithIds.put(R.id.textView5, 4);
-        sViewsWithIds.put(R.id.rl_name, 5);
-        sViewsWithIds.put(cn.welretia.platform.R.id.textView3, 6);
+        sViewsWithIds.put(R.id.rl_name1, 5);
+        sViewsWithIds.put(cn.welretia.platform.R.id.textView31, 6);
         sViewsWithIds.put(R.id.edt_new_password, 7);
-        sViewsWithIds.put(R.id.textView5, 8);
-        sViewsWithIds.put(R.id.rl_name, 9);
-        sViewsWithIds.put(cn.welretia.platform.R.id.textView3, 10);
+        sViewsWithIds.put(R.id.textView51, 8);
+        sViewsWithIds.put(R.id.rl_name2, 9);
+        sViewsWithIds.put(cn.welretia.platform.R.id.textView32, 10);
         sViewsWithIds.put(R.id.edt_resure_password, 11);
-        sViewsWithIds.put(R.id.textView5, 12);
+        sViewsWithIds.put(R.id.textView52, 12);
         sViewsWithIds.put(cn.welretia.platform.R.id.rl_submit, 13);
         sViewsWithIds.put(R.id.textView6, 14);
     }

@@ -38,15 +38,15 @@ public class PetitionStaffActivityChangePersonalInfoBinding extends android.data
         sViewsWithIds.put(cn.welretia.petition.staff.R.id.txt_address, 16);
         sViewsWithIds.put(cn.welretia.petition.staff.R.id.textView6, 17);
         sViewsWithIds.put(cn.welretia.platform.R.id.rl_sex, 18);
-        sViewsWithIds.put(cn.welretia.petition.staff.R.id.imageView9, 19);
+        sViewsWithIds.put(cn.welretia.petition.staff.R.id.imageView91, 19);
         sViewsWithIds.put(cn.welretia.petition.staff.R.id.txt_xb, 20);
         sViewsWithIds.put(cn.welretia.petition.staff.R.id.textView2, 21);
         sViewsWithIds.put(cn.welretia.platform.R.id.rl_nation, 22);
-        sViewsWithIds.put(cn.welretia.petition.staff.R.id.imageView9, 23);
+        sViewsWithIds.put(cn.welretia.petition.staff.R.id.imageView92, 23);
         sViewsWithIds.put(cn.welretia.petition.staff.R.id.txt_mz, 24);
         sViewsWithIds.put(cn.welretia.petition.staff.R.id.textView1, 25);
         sViewsWithIds.put(cn.welretia.platform.R.id.rl_card_type, 26);
-        sViewsWithIds.put(cn.welretia.petition.staff.R.id.imageView9, 27);
+        sViewsWithIds.put(cn.welretia.petition.staff.R.id.imageView93, 27);
         sViewsWithIds.put(cn.welretia.petition.staff.R.id.txt_zjlx, 28);
         sViewsWithIds.put(cn.welretia.petition.staff.R.id.textView5, 29);
         sViewsWithIds.put(cn.welretia.platform.R.id.txt_zjhm, 30);
@@ -54,7 +54,7 @@ public class PetitionStaffActivityChangePersonalInfoBinding extends android.data
         sViewsWithIds.put(cn.welretia.platform.R.id.txt_dhhm, 32);
         sViewsWithIds.put(cn.welretia.petition.staff.R.id.textView11, 33);
         sViewsWithIds.put(cn.welretia.platform.R.id.rl_date, 34);
-        sViewsWithIds.put(cn.welretia.petition.staff.R.id.imageView9, 35);
+        sViewsWithIds.put(cn.welretia.petition.staff.R.id.imageView94, 35);
         sViewsWithIds.put(cn.welretia.platform.R.id.txt_csrq, 36);
         sViewsWithIds.put(cn.welretia.platform.R.id.textView3, 37);
         sViewsWithIds.put(cn.welretia.platform.R.id.txt_bh, 38);

@@ -29,7 +29,7 @@ public class PetitionStaffActivityDisputeCheckDetailBinding extends android.data
         sViewsWithIds.put(R.id.txt_nr, 7);
         sViewsWithIds.put(cn.welretia.petition.staff.R.id.textView113, 8);
         sViewsWithIds.put(R.id.txt_jb, 9);
-        sViewsWithIds.put(cn.welretia.petition.staff.R.id.textView11, 10);
+        sViewsWithIds.put(cn.welretia.petition.staff.R.id.textView114, 10);
     }
     /**
      * All bits are set so the binding counts as pending until the first executeBindings.

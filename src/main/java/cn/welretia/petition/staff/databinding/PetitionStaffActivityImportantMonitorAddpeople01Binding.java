@@ -53,36 +53,36 @@ public class PetitionStaffActivityImportantMonitorAddpeople01Binding extends Vie
         sViewsWithIds.put(cn.welretia.petition.staff.R.id.imageView10, 16);
         sViewsWithIds.put(cn.welretia.petition.staff.R.id.textView13, 17);
         sViewsWithIds.put(R.id.rl_date, 18);
-        sViewsWithIds.put(cn.welretia.petition.staff.R.id.imageView9, 19);
+        sViewsWithIds.put(cn.welretia.petition.staff.R.id.imageView91, 19);
         sViewsWithIds.put(R.id.txt_csrq, 20);
         sViewsWithIds.put(R.id.textView3, 21);
         sViewsWithIds.put(R.id.rl_sex, 22);
-        sViewsWithIds.put(cn.welretia.petition.staff.R.id.imageView9, 23);
+        sViewsWithIds.put(cn.welretia.petition.staff.R.id.imageView92, 23);
         sViewsWithIds.put(cn.welretia.petition.staff.R.id.txt_xb, 24);
         sViewsWithIds.put(cn.welretia.petition.staff.R.id.textView2, 25);
         sViewsWithIds.put(R.id.rl_nation, 26);
-        sViewsWithIds.put(cn.welretia.petition.staff.R.id.imageView9, 27);
+        sViewsWithIds.put(cn.welretia.petition.staff.R.id.imageView93, 27);
         sViewsWithIds.put(cn.welretia.petition.staff.R.id.txt_mz, 28);
         sViewsWithIds.put(cn.welretia.petition.staff.R.id.textView1, 29);
         sViewsWithIds.put(R.id.rl_dz, 30);
-        sViewsWithIds.put(cn.welretia.petition.staff.R.id.imageView9, 31);
+        sViewsWithIds.put(cn.welretia.petition.staff.R.id.imageView94, 31);
         sViewsWithIds.put(cn.welretia.petition.staff.R.id.txt_address, 32);
         sViewsWithIds.put(cn.welretia.petition.staff.R.id.textView6, 33);
         sViewsWithIds.put(cn.welretia.petition.staff.R.id.txt_detail_address, 34);
-        sViewsWithIds.put(cn.welretia.petition.staff.R.id.textView6, 35);
+        sViewsWithIds.put(cn.welretia.petition.staff.R.id.textView61, 35);
         sViewsWithIds.put(R.id.txt_dhhm, 36);
         sViewsWithIds.put(cn.welretia.petition.staff.R.id.textView11, 37);
         sViewsWithIds.put(cn.welretia.petition.staff.R.id.txt_cyzk, 38);
         sViewsWithIds.put(cn.welretia.petition.staff.R.id.textView9, 39);
         sViewsWithIds.put(cn.welretia.petition.staff.R.id.txt_zzmm, 40);
-        sViewsWithIds.put(cn.welretia.petition.staff.R.id.textView9, 41);
+        sViewsWithIds.put(cn.welretia.petition.staff.R.id.textView91, 41);
         sViewsWithIds.put(R.id.rl_lmr, 42);
-        sViewsWithIds.put(R.id.textView3, 43);
+        sViewsWithIds.put(R.id.textView31, 43);
         sViewsWithIds.put(cn.welretia.petition.staff.R.id.imageView1, 44);
         sViewsWithIds.put(cn.welretia.petition.staff.R.id.txt_lmr, 45);
-        sViewsWithIds.put(cn.welretia.petition.staff.R.id.textView5, 46);
+        sViewsWithIds.put(cn.welretia.petition.staff.R.id.textView51, 46);
         sViewsWithIds.put(R.id.rl_next, 47);
-        sViewsWithIds.put(cn.welretia.petition.staff.R.id.textView6, 48);
+        sViewsWithIds.put(cn.welretia.petition.staff.R.id.textView62, 48);
         sViewsWithIds.put(R.id.textView30, 49);
     }
 
@@ -90,7 +90,7 @@ public class PetitionStaffActivityImportantMonitorAddpeople01Binding extends Vie
     public final ImageView imageView10;
     public final ImageView imageView9;
     /**
-     * The numbered suffixes (91 to 94) tell apart views that share the imageView9 id. Only the
+     * imageView91 to imageView94 are four separate views, each under its own id. Only the
      * slot index read in the constructor decides which view a field gets, never the field name.
      */
     public final ImageView imageView91;

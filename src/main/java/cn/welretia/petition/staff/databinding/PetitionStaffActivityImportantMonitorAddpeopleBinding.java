@@ -65,7 +65,7 @@ public class PetitionStaffActivityImportantMonitorAddpeopleBinding extends ViewD
         sViewsWithIds.put(cn.welretia.petition.staff.R.id.txt_cyzk, 33);
         sViewsWithIds.put(cn.welretia.petition.staff.R.id.textView9, 34);
         sViewsWithIds.put(cn.welretia.petition.staff.R.id.txt_zzmm, 35);
-        sViewsWithIds.put(cn.welretia.petition.staff.R.id.textView9, 36);
+        sViewsWithIds.put(cn.welretia.petition.staff.R.id.textView91, 36);
         sViewsWithIds.put(R.id.textView30, 37);
     }
 
@@ -93,7 +93,7 @@ public class PetitionStaffActivityImportantMonitorAddpeopleBinding extends ViewD
     public final TextView textView6;
     public final TextView textView9;
     /**
-     * textView91 shares the textView9 id. Its view comes from slot 36, not from its name.
+     * textView91 has its own id, put at slot 36. Its view comes from that slot, not from its name.
      */
     public final TextView textView91;
     public final TextView txtAddress;

@@ -35,12 +35,12 @@ public class PetitionStaffHomeFragmentBinding extends ViewDataBinding {
     sViewsWithIds.put(R.id.imageView7, 7);
     sViewsWithIds.put(R.id.textView29, 8);
     sViewsWithIds.put(cn.welretia.platform.R.id.rl_03, 9);
-    sViewsWithIds.put(R.id.textView29, 10);
+    sViewsWithIds.put(R.id.textView291, 10);
     sViewsWithIds.put(R.id.txt03, 11);
     sViewsWithIds.put(R.id.imageView6, 12);
     sViewsWithIds.put(cn.welretia.platform.R.id.rl_04, 13);
     sViewsWithIds.put(R.id.txt04, 14);
-    sViewsWithIds.put(R.id.imageView6, 15);
+    sViewsWithIds.put(R.id.imageView61, 15);
     sViewsWithIds.put(cn.welretia.platform.R.id.rl_05, 16);
     sViewsWithIds.put(R.id.txt05, 17);
     sViewsWithIds.put(R.id.imageView5, 18);
@@ -48,12 +48,12 @@ public class PetitionStaffHomeFragmentBinding extends ViewDataBinding {
     sViewsWithIds.put(R.id.txt06, 20);
     sViewsWithIds.put(cn.welretia.platform.R.id.imageView4, 21);
     sViewsWithIds.put(cn.welretia.platform.R.id.rl_07, 22);
-    sViewsWithIds.put(R.id.textView29, 23);
+    sViewsWithIds.put(R.id.textView292, 23);
     sViewsWithIds.put(R.id.txt07, 24);
     sViewsWithIds.put(R.id.imageView3, 25);
     sViewsWithIds.put(cn.welretia.platform.R.id.rl_08, 26);
     sViewsWithIds.put(R.id.txt08, 27);
-    sViewsWithIds.put(R.id.imageView6, 28);
+    sViewsWithIds.put(R.id.imageView62, 28);
   }
   // views
   public final ImageView imageView2;
