@@ -25,9 +25,9 @@ public class Popuwindow_jb extends PopupWindow {
         LayoutInflater inflater = (LayoutInflater) context
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         mMenuView = inflater.inflate(R.layout.petition_staff_popu_window_jb, null);
-        btn_gao = (Button) mMenuView.findViewById(R.id.btn_gao);
-        btn_zhong = (Button) mMenuView.findViewById(R.id.btn_zhong);
-        btn_di = (Button) mMenuView.findViewById(R.id.btn_di);
+        btn_gao = mMenuView.findViewById(R.id.btn_gao);
+        btn_zhong = mMenuView.findViewById(R.id.btn_zhong);
+        btn_di = mMenuView.findViewById(R.id.btn_di);
         btn_gao.setOnClickListener(itemsOnClick);
         btn_zhong.setOnClickListener(itemsOnClick);
         btn_di.setOnClickListener(itemsOnClick);
@@ -38,8 +38,7 @@ public class Popuwindow_jb extends PopupWindow {
         this.setAnimationStyle(R.style.popwin_anim_style);
         // 0xb0000000 is ARGB black at alpha 176 of 255 (about 69 percent), which dims whatever
         // lies under the popup.
-        ColorDrawable dw = new ColorDrawable(0xb0000000);
-        this.setBackgroundDrawable(dw);
+        this.setBackgroundDrawable(new ColorDrawable(0xb0000000));
         mMenuView.setOnTouchListener(new View.OnTouchListener() {
             public boolean onTouch(View v, MotionEvent event) {
                 // The touch y is relative to mMenuView, so releasing anywhere above the top of

@@ -17,7 +17,7 @@ import cn.welretia.petition.staff.R;
  * dismisses it.
  */
 public class Popuwindow_sex_choose extends PopupWindow {
-    private Button btn_id_card, btn_passport, btn_taiwan_card, btn_hongkong_card;
+    private Button btn_man, btn_woman;
     private View mMenuView;
 
     public Popuwindow_sex_choose(Activity context, View.OnClickListener itemsOnClick) {
@@ -25,18 +25,17 @@ public class Popuwindow_sex_choose extends PopupWindow {
         LayoutInflater inflater = (LayoutInflater) context
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         mMenuView = inflater.inflate(R.layout.petition_staff_popu_window_sex, null);
-        btn_id_card = (Button) mMenuView.findViewById(R.id.btn_man);
-        btn_passport = (Button) mMenuView.findViewById(R.id.btn_woman);
-        btn_id_card.setOnClickListener(itemsOnClick);
-        btn_passport.setOnClickListener(itemsOnClick);
+        btn_man = mMenuView.findViewById(R.id.btn_man);
+        btn_woman = mMenuView.findViewById(R.id.btn_woman);
+        btn_man.setOnClickListener(itemsOnClick);
+        btn_woman.setOnClickListener(itemsOnClick);
         this.setContentView(mMenuView);
         this.setWidth(LayoutParams.MATCH_PARENT);
         this.setHeight(LayoutParams.WRAP_CONTENT);
         this.setFocusable(true);
         this.setAnimationStyle(R.style.popwin_anim_style);
         // ARGB black at alpha 176 of 255 dims the screen behind the popup.
-        ColorDrawable dw = new ColorDrawable(0xb0000000);
-        this.setBackgroundDrawable(dw);
+        this.setBackgroundDrawable(new ColorDrawable(0xb0000000));
         mMenuView.setOnTouchListener(new View.OnTouchListener() {
             public boolean onTouch(View v, MotionEvent event) {
                 // The touch y is relative to mMenuView, so a release above the top of pop_layout
