@@ -122,7 +122,7 @@ public class PetitionStaffActivityAnalyzecanpinglvBinding extends ViewDataBindin
         this.mboundView0 = (LinearLayout) bindings[0];
         // Clears the layout tag on the root once it is mapped, so passing this same view to bind
         // again fails the tag check.
-        this.mboundView0.setTag((Object) null);
+        this.mboundView0.setTag(null);
         this.petitionStaffButton = (Button) bindings[18];
         this.petitionStaffTextview8 = (TextView) bindings[2];
         this.petitionStaffTextview81 = (TextView) bindings[5];
@@ -191,7 +191,7 @@ public class PetitionStaffActivityAnalyzecanpinglvBinding extends ViewDataBindin
                                                                        ViewGroup root, boolean attachToRoot,
                                                                        DataBindingComponent bindingComponent) {
         // The layout resource comes from cn.welretia.platform.R, not this package's R.
-        return (PetitionStaffActivityAnalyzecanpinglvBinding) DataBindingUtil.inflate(inflater, cn.welretia.platform.R.layout.petition_staff_activity_analyzecanpinglv, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, cn.welretia.platform.R.layout.petition_staff_activity_analyzecanpinglv, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

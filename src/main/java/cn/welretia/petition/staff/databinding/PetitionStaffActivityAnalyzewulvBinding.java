@@ -122,7 +122,7 @@ public class PetitionStaffActivityAnalyzewulvBinding extends ViewDataBinding {
         this.mboundView0 = (LinearLayout) bindings[0];
         // Removes the layout tag from the root after mapping, so a later bind on the same view is
         // refused by the tag check.
-        this.mboundView0.setTag((Object) null);
+        this.mboundView0.setTag(null);
         this.petitionStaffButton = (Button) bindings[15];
         this.petitionStaffTextview8 = (TextView) bindings[2];
         this.petitionStaffTextview81 = (TextView) bindings[5];
@@ -194,7 +194,7 @@ public class PetitionStaffActivityAnalyzewulvBinding extends ViewDataBinding {
                                                                   boolean attachToRoot, DataBindingComponent bindingComponent) {
         // The layout is resolved from cn.welretia.platform.R, while view ids come from both R
         // classes.
-        return (PetitionStaffActivityAnalyzewulvBinding) DataBindingUtil.inflate(inflater, cn.welretia.platform.R.layout.petition_staff_activity_analyzewulv, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, cn.welretia.platform.R.layout.petition_staff_activity_analyzewulv, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

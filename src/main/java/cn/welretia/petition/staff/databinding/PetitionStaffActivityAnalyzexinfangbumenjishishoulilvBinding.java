@@ -111,7 +111,7 @@ public class PetitionStaffActivityAnalyzexinfangbumenjishishoulilvBinding extend
         this.mboundView0 = (LinearLayout) bindings[0];
         // The root's layout tag is cleared after mapping. Passing the same view to bind afterwards
         // throws, because the tag no longer matches.
-        this.mboundView0.setTag((Object) null);
+        this.mboundView0.setTag(null);
         this.petitionStaffButton = (Button) bindings[18];
         this.petitionStaffTextview8 = (TextView) bindings[2];
         this.petitionStaffTextview81 = (TextView) bindings[5];
@@ -185,7 +185,7 @@ public class PetitionStaffActivityAnalyzexinfangbumenjishishoulilvBinding extend
         @NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
         // The layout id comes from cn.welretia.platform.R. The view ids above mix that class with
         // this package's R.
-        return (PetitionStaffActivityAnalyzexinfangbumenjishishoulilvBinding) DataBindingUtil.inflate(inflater, cn.welretia.platform.R.layout.petition_staff_activity_analyzexinfangbumenjishishoulilv, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, cn.welretia.platform.R.layout.petition_staff_activity_analyzexinfangbumenjishishoulilv, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -199,7 +199,7 @@ public class PetitionStaffActivityAnalyzexinfangbumenjishishoulilvBinding extend
         @NonNull LayoutInflater inflater, DataBindingComponent bindingComponent) {
         // Inflated without a parent and not attached, so layout params from a container are not
         // applied to the root.
-        return bind(inflater.inflate(cn.welretia.platform.R.layout.petition_staff_activity_analyzexinfangbumenjishishoulilv, (ViewGroup) null, false), bindingComponent);
+        return bind(inflater.inflate(cn.welretia.platform.R.layout.petition_staff_activity_analyzexinfangbumenjishishoulilv, null, false), bindingComponent);
     }
 
     @NonNull

@@ -54,9 +54,8 @@ public class PetitionStaffActivityFillAdjunctBinding extends ViewDataBinding {
     static {
         // Maps each view id to its slot in the array that mapBindings fills. Slot 0 is kept for
         // the root, so these run 1 to 20 and must match the indexes the constructor reads.
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.rl_petition_return, 1);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rl_petition_return, 1);
         sViewsWithIds.put(R.id.img_return, 2);
         sViewsWithIds.put(R.id.txt_title, 3);
         sViewsWithIds.put(R.id.rl_petition_right, 4);
@@ -93,7 +92,7 @@ public class PetitionStaffActivityFillAdjunctBinding extends ViewDataBinding {
         this.mboundView0 = (LinearLayout) bindings[0];
         // The root's layout tag is only needed for bind() to recognise the view. Once it is
         // cleared, a second bind() on this root fails the tag check.
-        this.mboundView0.setTag((Object) null);
+        this.mboundView0.setTag(null);
         this.mlistview = (HorizontalListView) bindings[16];
         this.mylistview = (MyListView) bindings[19];
         this.rlPetitionReturn = (RelativeLayout) bindings[1];
@@ -139,7 +138,7 @@ public class PetitionStaffActivityFillAdjunctBinding extends ViewDataBinding {
 
     protected void executeBindings() {
         synchronized (this) {
-            long j = this.mDirtyFlags;
+            long dirtyFlags = this.mDirtyFlags;
             // There is nothing to apply. Clearing the flags is what makes hasPendingBindings
             // return false afterwards.
             this.mDirtyFlags = 0;
@@ -151,7 +150,7 @@ public class PetitionStaffActivityFillAdjunctBinding extends ViewDataBinding {
     }
 
     public static PetitionStaffActivityFillAdjunctBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (PetitionStaffActivityFillAdjunctBinding) DataBindingUtil.inflate(inflater, R.layout.petition_staff_activity_fill_adjunct, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.petition_staff_activity_fill_adjunct, root, attachToRoot, bindingComponent);
     }
 
     public static PetitionStaffActivityFillAdjunctBinding inflate(LayoutInflater inflater) {
@@ -161,7 +160,7 @@ public class PetitionStaffActivityFillAdjunctBinding extends ViewDataBinding {
     public static PetitionStaffActivityFillAdjunctBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
         // The root is inflated with no parent and is not attached, so its layout_ attributes are
         // not resolved against a container.
-        return bind(inflater.inflate(R.layout.petition_staff_activity_fill_adjunct, (ViewGroup) null, false), bindingComponent);
+        return bind(inflater.inflate(R.layout.petition_staff_activity_fill_adjunct, null, false), bindingComponent);
     }
 
     public static PetitionStaffActivityFillAdjunctBinding bind(View view) {

@@ -87,9 +87,8 @@ public class PetitionStaffActivityImportantMonitorAddmatterBinding extends ViewD
         // Slot numbers 1 to 52 index the array built by mapBindings, with 0 reserved for the root.
         // Matching is by id value, so an id taken from either R class must equal the id in the
         // layout, or that slot stays empty.
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.rl_jb, 1);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rl_jb, 1);
         sViewsWithIds.put(cn.welretia.petition.staff.R.id.imageView9, 2);
         sViewsWithIds.put(R.id.txt_jb, 3);
         sViewsWithIds.put(cn.welretia.petition.staff.R.id.textView5, 4);
@@ -173,7 +172,7 @@ public class PetitionStaffActivityImportantMonitorAddmatterBinding extends ViewD
         this.mboundView0 = (LinearLayout) bindings[0];
         // Clears the layout tag that bind() checks. Binding this root a second time therefore
         // throws instead of creating a second binding.
-        this.mboundView0.setTag((Object) null);
+        this.mboundView0.setTag(null);
         this.rlDz = (RelativeLayout) bindings[5];
         this.rlFfrq = (RelativeLayout) bindings[19];
         this.rlFj = (RelativeLayout) bindings[30];
@@ -245,7 +244,7 @@ public class PetitionStaffActivityImportantMonitorAddmatterBinding extends ViewD
 
     protected void executeBindings() {
         synchronized (this) {
-            long j = this.mDirtyFlags;
+            long dirtyFlags = this.mDirtyFlags;
             // Resetting to 0 is the only effect. It ends the pending state started by the
             // constructor or by invalidateAll.
             this.mDirtyFlags = 0;
@@ -259,7 +258,7 @@ public class PetitionStaffActivityImportantMonitorAddmatterBinding extends ViewD
     public static PetitionStaffActivityImportantMonitorAddmatterBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
         // Goes through DataBindingUtil with the given component. When attachToRoot is true, the
         // view is added to root.
-        return (PetitionStaffActivityImportantMonitorAddmatterBinding) DataBindingUtil.inflate(inflater, R.layout.petition_staff_activity_important_monitor_addmatter, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.petition_staff_activity_important_monitor_addmatter, root, attachToRoot, bindingComponent);
     }
 
     public static PetitionStaffActivityImportantMonitorAddmatterBinding inflate(LayoutInflater inflater) {
@@ -269,7 +268,7 @@ public class PetitionStaffActivityImportantMonitorAddmatterBinding extends ViewD
     public static PetitionStaffActivityImportantMonitorAddmatterBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
         // Inflated without a parent and not attached. The caller must add the returned root to a
         // container itself.
-        return bind(inflater.inflate(R.layout.petition_staff_activity_important_monitor_addmatter, (ViewGroup) null, false), bindingComponent);
+        return bind(inflater.inflate(R.layout.petition_staff_activity_important_monitor_addmatter, null, false), bindingComponent);
     }
 
     public static PetitionStaffActivityImportantMonitorAddmatterBinding bind(View view) {

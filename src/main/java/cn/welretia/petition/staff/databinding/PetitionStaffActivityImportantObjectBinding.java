@@ -155,7 +155,7 @@ public class PetitionStaffActivityImportantObjectBinding extends ViewDataBinding
     public static PetitionStaffActivityImportantObjectBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
         // Inflated with no parent and not attached, so no parent layout params are applied to the
         // root.
-        return bind(inflater.inflate(cn.welretia.platform.R.layout.petition_staff_activity_important_object, (ViewGroup)null, false), bindingComponent);
+        return bind(inflater.inflate(cn.welretia.platform.R.layout.petition_staff_activity_important_object, null, false), bindingComponent);
     }
 
     public static PetitionStaffActivityImportantObjectBinding bind(View view) {

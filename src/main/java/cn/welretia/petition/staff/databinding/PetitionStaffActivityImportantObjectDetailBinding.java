@@ -181,7 +181,7 @@ public class PetitionStaffActivityImportantObjectDetailBinding extends ViewDataB
     public static PetitionStaffActivityImportantObjectDetailBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
         // Inflates without a parent, so the root gets no parent layout params before the tag check
         // in bind().
-        return bind(inflater.inflate(cn.welretia.platform.R.layout.petition_staff_activity_important_object_detail, (ViewGroup)null, false), bindingComponent);
+        return bind(inflater.inflate(cn.welretia.platform.R.layout.petition_staff_activity_important_object_detail, null, false), bindingComponent);
     }
 
     public static PetitionStaffActivityImportantObjectDetailBinding bind(View view) {

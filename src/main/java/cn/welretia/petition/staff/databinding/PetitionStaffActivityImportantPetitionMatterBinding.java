@@ -192,7 +192,7 @@ public class PetitionStaffActivityImportantPetitionMatterBinding extends ViewDat
     public static PetitionStaffActivityImportantPetitionMatterBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
         // No parent is passed and nothing is attached, so parent layout params are not applied to
         // the root.
-        return bind(inflater.inflate(cn.welretia.platform.R.layout.petition_staff_activity_important_petition_matter, (ViewGroup)null, false), bindingComponent);
+        return bind(inflater.inflate(cn.welretia.platform.R.layout.petition_staff_activity_important_petition_matter, null, false), bindingComponent);
     }
 
     public static PetitionStaffActivityImportantPetitionMatterBinding bind(View view) {

@@ -92,7 +92,7 @@ public class PetitionStaffActivityRequestAddContactPeopleItemBinding extends Vie
     }
 
     public static PetitionStaffActivityRequestAddContactPeopleItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (PetitionStaffActivityRequestAddContactPeopleItemBinding) DataBindingUtil.inflate(inflater, cn.welretia.platform.R.layout.petition_staff_activity_request_add_contact_people_item, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, cn.welretia.platform.R.layout.petition_staff_activity_request_add_contact_people_item, root, attachToRoot, bindingComponent);
     }
 
     public static PetitionStaffActivityRequestAddContactPeopleItemBinding inflate(LayoutInflater inflater) {

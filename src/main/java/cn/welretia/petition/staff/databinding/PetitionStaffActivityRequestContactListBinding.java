@@ -91,7 +91,7 @@ public class PetitionStaffActivityRequestContactListBinding extends ViewDataBind
     }
 
     public static PetitionStaffActivityRequestContactListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (PetitionStaffActivityRequestContactListBinding) DataBindingUtil.inflate(inflater, cn.welretia.platform.R.layout.petition_staff_activity_request_contact_list, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, cn.welretia.platform.R.layout.petition_staff_activity_request_contact_list, root, attachToRoot, bindingComponent);
     }
 
     public static PetitionStaffActivityRequestContactListBinding inflate(LayoutInflater inflater) {

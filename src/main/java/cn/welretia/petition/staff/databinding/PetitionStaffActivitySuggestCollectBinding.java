@@ -105,7 +105,7 @@ public class PetitionStaffActivitySuggestCollectBinding extends ViewDataBinding 
     }
 
     public static PetitionStaffActivitySuggestCollectBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (PetitionStaffActivitySuggestCollectBinding) DataBindingUtil.inflate(inflater, cn.welretia.platform.R.layout.petition_staff_activity_suggest_collect, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, cn.welretia.platform.R.layout.petition_staff_activity_suggest_collect, root, attachToRoot, bindingComponent);
     }
 
     public static PetitionStaffActivitySuggestCollectBinding inflate(LayoutInflater inflater) {

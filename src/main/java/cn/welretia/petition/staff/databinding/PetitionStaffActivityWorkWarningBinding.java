@@ -126,7 +126,7 @@ public class PetitionStaffActivityWorkWarningBinding extends ViewDataBinding {
     }
 
     public static PetitionStaffActivityWorkWarningBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (PetitionStaffActivityWorkWarningBinding) DataBindingUtil.inflate(inflater, cn.welretia.platform.R.layout.petition_staff_activity_work_warning, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, cn.welretia.platform.R.layout.petition_staff_activity_work_warning, root, attachToRoot, bindingComponent);
     }
 
     public static PetitionStaffActivityWorkWarningBinding inflate(LayoutInflater inflater) {
